@@ -15,7 +15,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	private IFactory<T> factory;
 	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-	public float width, height;
+	public float height;
 	public AttributeModifierMap attributes;
 
 	public T create(World world) {
@@ -49,7 +49,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			type.width = width;
 			type.height = height;
 			return this;
 		}

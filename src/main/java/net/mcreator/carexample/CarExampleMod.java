@@ -17,7 +17,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class CarExampleMod {
 	public final CarExampleModElements elements = new CarExampleModElements();
 
-	public CarExampleMod() {
+	public CarExampleMod() throws ReflectiveOperationException {
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

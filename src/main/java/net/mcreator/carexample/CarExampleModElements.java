@@ -21,17 +21,13 @@ public class CarExampleModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	final List<ModElement> elements = new ArrayList<>();
 
-	public CarExampleModElements() {
+	public CarExampleModElements() throws ReflectiveOperationException {
 		Type tag = Type.getType(ModElement.Tag.class);
-		try {
-			for (ModFileScanData scanData : ModList.get().getAllScanData())
-				for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
-					if (annotation.getAnnotationType().equals(tag))
-						elements.add((ModElement) Class.forName(annotation.getClassType().getClassName())
-								.getConstructor(CarExampleModElements.class).newInstance(this));
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+		for (ModFileScanData scanData : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
+				if (annotation.getAnnotationType().equals(tag))
+					elements.add((ModElement) Class.forName(annotation.getClassType().getClassName())
+							.getConstructor(CarExampleModElements.class).newInstance(this));
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 	}
