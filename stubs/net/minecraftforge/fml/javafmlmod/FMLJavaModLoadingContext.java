@@ -7,14 +7,9 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext active;
-	public final String modId;
-	public final ModFileScanData scanData;
+	public String modId;
+	public ModFileScanData scanData;
 	private final IEventBus bus = new IEventBus();
-
-	private FMLJavaModLoadingContext(Class<?> modClass) {
-		modId = modClass.getAnnotation(Mod.class).value();
-		scanData = new ModFileScanData(modClass.getPackageName());
-	}
 
 	public static FMLJavaModLoadingContext get() {
 		return active;
@@ -25,7 +20,9 @@ public class FMLJavaModLoadingContext {
 	}
 
 	public static <T> T load(Class<T> modClass) throws ReflectiveOperationException {
-		active = new FMLJavaModLoadingContext(modClass);
+		active = new FMLJavaModLoadingContext();
+		active.modId = modClass.getAnnotation(Mod.class).value();
+		active.scanData = new ModFileScanData(modClass.getPackageName());
 		return modClass.getConstructor().newInstance();
 	}
 }

@@ -1,23 +1,12 @@
 // Stand-in for the host.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public class FMLPlayMessages {
-	public static class SpawnEntity implements IPacket<Object> {
-		private final EntityType<?> type;
-		private final double x, y, z;
-
-		SpawnEntity(Entity entity) {
-			type = entity.type;
-			x = entity.func_226277_ct_();
-			y = entity.func_226278_cu_();
-			z = entity.func_226281_cx_();
-		}
-
+	public record SpawnEntity(EntityType<?> type, double x, double y, double z) implements IPacket<Object> {
 		public Entity handle(World world) {
 			Entity entity = type.customClientFactory.apply(this, world);
 			entity.func_70107_b(x, y, z);

@@ -6,6 +6,6 @@ import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new FMLPlayMessages.SpawnEntity(entity);
+		return new FMLPlayMessages.SpawnEntity(entity.type, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
 	}
 }

@@ -1,12 +1,9 @@
 // Stand-in for the host.
 package net.minecraftforge.forgespi.language;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
-import io.github.classgraph.ClassGraph;
-import io.github.classgraph.ClassInfo;
-import io.github.classgraph.ScanResult;
+import io.github.classgraph.*;
 import org.objectweb.asm.Type;
 
 public class ModFileScanData {
@@ -17,9 +14,9 @@ public class ModFileScanData {
 
 	public ModFileScanData(String packageName) {
 		try (ScanResult result = new ClassGraph().enableAnnotationInfo().acceptPackages(packageName).scan()) {
-			for (ClassInfo classInfo : result.getAllClasses())
-				classInfo.getAnnotationInfo().forEach(annotation -> annotations
-						.add(new AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')), Type.getObjectType(classInfo.getName().replace('.', '/')))));
+			for (ClassInfo info : result.getAllClasses())
+				for (ClassInfo annotation : info.getAnnotations())
+					annotations.add(new AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')), Type.getObjectType(info.getName().replace('.', '/'))));
 		}
 	}
 

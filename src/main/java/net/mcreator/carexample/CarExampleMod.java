@@ -1,7 +1,4 @@
-/*
- * The class the host loads. It creates the mod's elements, registers the entity types they hand
- * over, and passes common setup on to every element.
- */
+/* The class the host loads: creates the elements, registers their entity types, passes setup on. */
 package net.mcreator.carexample;
 
 import java.util.function.Supplier;

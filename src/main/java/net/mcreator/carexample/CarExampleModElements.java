@@ -1,7 +1,4 @@
-/*
- * Gathers the mod's elements: every class tagged with ModElement.Tag in the mod's scan data is
- * created with this object, ordered by its sort id and asked to hand over what it registers.
- */
+/* Creates every class tagged ModElement.Tag in the scan data, in sort id order. */
 package net.mcreator.carexample;
 
 import java.lang.annotation.Retention;

@@ -3,6 +3,7 @@ package net.mcreator.carexample;
 import java.util.Arrays;
 
 import net.mcreator.carexample.entity.TruckEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.*;
@@ -25,6 +26,18 @@ public class Example {
 		return mod;
 	}
 
+	static TruckEntity.CustomEntity spawn(World world) {
+		var truck = (TruckEntity.CustomEntity) TruckEntity.entity.create(world);
+		world.func_217376_c(truck);
+		return truck;
+	}
+
+	static int boxes(MobRenderer renderer) {
+		int[] corners = { 0 };
+		renderer.model.func_225598_a_(null, (x, y, z, light, overlay) -> corners[0]++, 0, 0, 1, 1, 1, 1);
+		return corners[0] / 8;
+	}
+
 	static void print(Object... values) {
 		System.out.println(Arrays.toString(values));
 	}
@@ -32,8 +45,7 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		load();
 		World world = new World(false);
-		var truck = (TruckEntity.CustomEntity) TruckEntity.entity.create(world);
-		world.func_217376_c(truck);
+		var truck = spawn(world);
 		print(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("car_example:truck")).getRegistryName(), truck.func_110143_aJ(),
 				truck.func_110138_aP(), truck.func_233637_b_(Attributes.field_233821_d_));
 		var player = new PlayerEntity(world);
@@ -54,8 +66,6 @@ public class Example {
 		print(truck.func_110143_aJ(), world.drops, world.particles);
 		print(((FMLPlayMessages.SpawnEntity) truck.func_213297_N()).handle(new World(true)));
 		var renderer = RenderingRegistry.factories.get(TruckEntity.entity).apply(null);
-		int[] corners = { 0 };
-		renderer.model.func_225598_a_(null, (x, y, z, light, overlay) -> corners[0]++, 0, 0, 1, 1, 1, 1);
-		print(renderer.func_110775_a(truck), renderer.shadowSize, corners[0] / 8);
+		print(renderer.func_110775_a(truck), renderer.shadowSize, boxes(renderer));
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.mcreator.carexample.entity.TruckEntity;
-import net.mcreator.carexample.entity.renderer.TruckRenderer;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
@@ -21,7 +20,7 @@ import org.junit.jupiter.api.*;
 class TruckEntityTest {
 	static CarExampleMod mod;
 	World world = new World(false);
-	TruckEntity.CustomEntity truck = (TruckEntity.CustomEntity) TruckEntity.entity.create(world);
+	TruckEntity.CustomEntity truck = Example.spawn(world);
 	PlayerEntity player = new PlayerEntity(world);
 	DamageSource hit = new DamageSource("generic", null, null);
 
@@ -30,13 +29,12 @@ class TruckEntityTest {
 		mod = Example.load();
 	}
 
-	World.At at(Object what) {
-		return new World.At(what, 1, 2, 3);
+	{
+		truck.func_70107_b(1, 2, 3);
 	}
 
-	@BeforeEach
-	void place() {
-		truck.func_70107_b(1, 2, 3);
+	World.At at(Object what) {
+		return new World.At(what, 1, 2, 3);
 	}
 
 	@Test
@@ -54,11 +52,8 @@ class TruckEntityTest {
 	@Test
 	void rendering() {
 		var renderer = RenderingRegistry.factories.get(TruckEntity.entity).apply(null);
-		var model = (TruckRenderer.Modelcar) renderer.model;
-		int[] corners = { 0 };
-		model.func_225598_a_(null, (x, y, z, light, overlay) -> corners[0]++, 0, 0, 1, 1, 1, 1);
-		assertEquals(List.of(1f, 216, 256, 256, "car_example:textures/test.png"),
-				List.of(renderer.shadowSize, corners[0], model.field_78090_t, model.field_78089_u, renderer.func_110775_a(truck).toString()));
+		assertEquals(List.of(1f, 27, 256, 256, "car_example:textures/test.png"), List.of(renderer.shadowSize, Example.boxes(renderer),
+				renderer.model.field_78090_t, renderer.model.field_78089_u, renderer.func_110775_a(truck).toString()));
 		assertNotNull(getClass().getResource("/assets/car_example/textures/test.png"));
 	}
 
@@ -75,7 +70,7 @@ class TruckEntityTest {
 		assertEquals(2 + 1.8f * 0.75 - 1, player.func_226278_cu_(), 1e-6);
 		assertEquals(List.of(at(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.minecart.riding")))), world.sounds);
 		world = new World(true);
-		assertEquals(ActionResultType.SUCCESS, ((TruckEntity.CustomEntity) TruckEntity.entity.create(world)).func_230254_b_(player, Hand.MAIN_HAND));
+		assertEquals(ActionResultType.SUCCESS, Example.spawn(world).func_230254_b_(player, Hand.MAIN_HAND));
 	}
 
 	@Test

@@ -1,16 +1,9 @@
 // Stand-in for the host.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
+import java.util.*;
 
-public class AttributeModifierMap {
-	private final Map<Attribute, Double> values;
-
-	private AttributeModifierMap(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
+public record AttributeModifierMap(Map<Attribute, Double> values) {
 	public double getValue(Attribute attribute) {
 		return values.getOrDefault(attribute, attribute.defaultValue());
 	}
@@ -24,7 +17,7 @@ public class AttributeModifierMap {
 		}
 
 		public AttributeModifierMap func_233813_a_() {
-			return new AttributeModifierMap(new IdentityHashMap<>(values));
+			return new AttributeModifierMap(values);
 		}
 	}
 }

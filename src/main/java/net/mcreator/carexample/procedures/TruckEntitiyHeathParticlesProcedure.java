@@ -1,6 +1,4 @@
-/*
- * Run on every update of the truck: while it is hurt, smoke rises at its position.
- */
+/* On every update of the truck: smoke at it while it is hurt. */
 package net.mcreator.carexample.procedures;
 
 import java.util.Map;

@@ -1,6 +1,4 @@
-/*
- * Run when the truck dies: an explosion particle at the given position.
- */
+/* When the truck dies: an explosion particle at its position. */
 package net.mcreator.carexample.procedures;
 
 import java.util.Map;

@@ -1,6 +1,4 @@
-/*
- * Run when the truck is right-clicked: the engine sound of a minecart plays at the given position.
- */
+/* When the truck is right-clicked: the minecart riding sound at its position. */
 package net.mcreator.carexample.procedures;
 
 import java.util.Map;
