@@ -1,3 +1,4 @@
+/* Plays the host's part: loads the mod, then spawns, rides, drives, hurts and renders a truck, printing what happens. */
 package net.mcreator.carexample;
 
 import java.util.Arrays;
