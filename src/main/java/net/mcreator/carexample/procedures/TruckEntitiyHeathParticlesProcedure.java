@@ -12,7 +12,6 @@ public class TruckEntitiyHeathParticlesProcedure {
 		LivingEntity entity = (LivingEntity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		if (entity.func_110143_aJ() < entity.func_110138_aP())
-			world.func_195594_a(ParticleTypes.field_197601_L, entity.func_226277_ct_(),
-					entity.func_226278_cu_(), entity.func_226281_cx_(), 0, 0, 0);
+			world.func_195594_a(ParticleTypes.field_197601_L, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 0, 0, 0);
 	}
 }
