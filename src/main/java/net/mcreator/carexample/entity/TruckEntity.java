@@ -56,9 +56,9 @@ public class TruckEntity extends CarExampleModElements.ModElement {
 	 * updates are sent every 3 ticks. The custom client factory lets clients build the entity from
 	 * the Forge spawn packet.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(1f, 1.8f)).func_206830_a("truck").setRegistryName("truck");
+			.func_220321_a(1f, 1.8f).func_206830_a("truck").setRegistryName("truck");
 
 	/**
 	 * Both handlers must be on the mod event bus before the bus fires the model-registry and
@@ -148,7 +148,7 @@ public class TruckEntity extends CarExampleModElements.ModElement {
 		@Override
 		public double func_70042_X() {
 			// Seats passengers one block lower than the inherited mounting height.
-			return super.func_70042_X() + -1;
+			return super.func_70042_X() - 1;
 		}
 
 		@Override
@@ -156,17 +156,17 @@ public class TruckEntity extends CarExampleModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the inherited drops, so one extra stack holding a single item is always
 			// added on death.
-			func_199701_a_(new ItemStack(Items.field_151042_j, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_151042_j, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		// Ignores damage dealt directly by players and potions, and several environmental damage types
@@ -186,7 +186,7 @@ public class TruckEntity extends CarExampleModElements.ModElement {
 				return false;
 			// Wither skull damage is matched by its damage-type name rather than by identity. Any
 			// other source falls through to normal damage handling.
-			if ((source.func_76355_l()).equals("witherSkull"))
+			if (source.func_76355_l().equals("witherSkull"))
 				return false;
 			return super.func_70097_a(source, amount);
 		}
@@ -252,7 +252,7 @@ public class TruckEntity extends CarExampleModElements.ModElement {
 		public void func_213352_e(Vector3d dir) {
 			// Null when there are no passengers. The ridden branch only reads it when a passenger
 			// exists.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

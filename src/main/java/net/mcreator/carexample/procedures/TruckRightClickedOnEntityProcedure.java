@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -13,6 +12,6 @@ public class TruckRightClickedOnEntityProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		World world = (World) dependencies.get("world");
 		world.func_184148_a(null, (double) dependencies.get("x"), (double) dependencies.get("y"), (double) dependencies.get("z"),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.minecart.riding")), SoundCategory.NEUTRAL, 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.minecart.riding")), SoundCategory.NEUTRAL, 1, 1);
 	}
 }
