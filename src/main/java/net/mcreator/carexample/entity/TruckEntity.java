@@ -200,12 +200,12 @@ public class TruckEntity extends CarExampleModElements.ModElement {
 			Entity sourceentity = source.func_76346_g();
 			Entity entity = this;
 			// The death procedure receives only position and world, not the entity or the killer.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			TruckEntityDiesProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			TruckEntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -222,13 +222,13 @@ public class TruckEntity extends CarExampleModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			TruckRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			TruckRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 
@@ -241,10 +241,10 @@ public class TruckEntity extends CarExampleModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", field_70170_p);
-			TruckEntitiyHeathParticlesProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("world", field_70170_p);
+			TruckEntitiyHeathParticlesProcedure.executeProcedure(dependencies);
 		}
 
 		// When ridden, the first passenger steers the truck
