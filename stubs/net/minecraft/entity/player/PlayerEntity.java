@@ -2,8 +2,6 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.*;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
@@ -12,9 +10,5 @@ public class PlayerEntity extends LivingEntity {
 
 	public PlayerEntity(World world) {
 		super(TYPE, world);
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return ItemStack.EMPTY;
 	}
 }

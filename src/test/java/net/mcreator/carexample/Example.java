@@ -57,7 +57,7 @@ public class Example {
 			truck.func_70071_h_();
 			print(truck.func_226277_ct_(), truck.func_226281_cx_(), truck.field_70177_z, truck.field_70125_A, truck.field_70721_aZ, player.func_226278_cu_());
 		}
-		DamageSource hit = new DamageSource("generic", null, null);
+		DamageSource hit = new DamageSource("generic", null);
 		truck.func_70097_a(DamageSource.field_76379_h, 4);
 		print(truck.func_110143_aJ());
 		truck.func_70097_a(hit, 4);

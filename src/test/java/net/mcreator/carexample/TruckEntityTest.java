@@ -22,7 +22,7 @@ class TruckEntityTest {
 	World world = new World(false);
 	TruckEntity.CustomEntity truck = Example.spawn(world);
 	PlayerEntity player = new PlayerEntity(world);
-	DamageSource hit = new DamageSource("generic", null, null);
+	DamageSource hit = new DamageSource("generic", null);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -91,9 +91,9 @@ class TruckEntityTest {
 
 	@Test
 	void damage() {
-		for (var source : List.of(new DamageSource("player", player, null), new DamageSource("thrown", new PotionEntity(world), null),
+		for (var source : List.of(new DamageSource("player", player), new DamageSource("thrown", new PotionEntity(world)),
 				DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_188407_q, DamageSource.field_82727_n,
-				new DamageSource("witherSkull", null, null)))
+				new DamageSource("witherSkull", null)))
 			truck.func_70097_a(source, 1);
 		truck.func_70097_a(hit, 3);
 		assertEquals(7, truck.func_110143_aJ());

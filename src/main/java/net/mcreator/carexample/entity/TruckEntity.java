@@ -197,8 +197,6 @@ public class TruckEntity extends CarExampleModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			// The death procedure receives only position and world, not the entity or the killer.
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
@@ -210,7 +208,6 @@ public class TruckEntity extends CarExampleModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result is fixed before anything else runs: success on the client side and
 			// consume on the server. It is returned whatever the inherited handler reports.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
@@ -237,9 +234,6 @@ public class TruckEntity extends CarExampleModElements.ModElement {
 			// Runs the inherited update first, then hands the truck and its world to the particle
 			// procedure.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
