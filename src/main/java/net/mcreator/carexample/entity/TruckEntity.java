@@ -272,17 +272,17 @@ public class TruckEntity extends CarExampleModElements.ModElement {
 				}
 				// Derives leg-swing values from the horizontal distance moved since the last tick.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Example: a move of 0.1 in x and 0 in z gives sqrt(0.01) * 4 = 0.4. Any move of
 				// 0.25 or more is capped at 1.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
-				// Eases 40% of the way toward the new amount. From 0 with f2 = 0.4 it becomes
+				// Eases 40% of the way toward the new amount. From 0 with swing = 0.4 it becomes
 				// 0.16, and that is added to the running swing total.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Without a rider the truck gets plain mob movement using the given direction.
